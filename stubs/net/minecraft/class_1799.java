@@ -1,0 +1,8 @@
+// A stand-in for Minecraft.
+package net.minecraft;
+
+public record class_1799(String item) {
+	public boolean method_7960() {
+		return item.equals("air");
+	}
+}
